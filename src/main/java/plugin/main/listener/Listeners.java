@@ -1,6 +1,6 @@
-package java.plugin.main.listener;
+package plugin.main.listener;
 
-import java.plugin.main.Main;
+import plugin.main.Main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.World;

@@ -1,7 +1,7 @@
-package java.plugin.main;
+package plugin.main;
 
-import java.plugin.main.commands.Commands;
-import java.plugin.main.listener.Listeners;
+import plugin.main.commands.Commands;
+import plugin.main.listener.Listeners;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
