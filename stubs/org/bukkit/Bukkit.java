@@ -1,12 +1,11 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.entity.ProjectileLaunchEvent;
+import org.bukkit.event.entity.EntitySpawnEvent;
 import org.bukkit.event.player.AsyncPlayerPreLoginEvent;
 import org.bukkit.event.player.PlayerBedEnterEvent;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,7 +24,7 @@ public class Bukkit
 
   public static <T> T callEvent(T event) throws Exception
   {
-    for (Method method : listener.getClass().getMethods()) {
+    for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
       if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
         method.invoke(listener, event);
       }
@@ -40,9 +39,10 @@ public class Bukkit
       System.out.println(name + ": " + callEvent(new AsyncPlayerPreLoginEvent(name)).result);
     }
     for (EntityType type : EntityType.values()) {
-      System.out.println(type + " cancelled: " + callEvent(new ProjectileLaunchEvent(type)).cancelled);
+      System.out.println(type + " cancelled: " + callEvent(new EntitySpawnEvent(type)).cancelled);
     }
     World world = new World(13000);
+    callEvent(new PlayerBedEnterEvent(new Player(world), true));
     callEvent(new PlayerBedEnterEvent(new Player(world), false));
     System.out.println("time: " + world.getTime());
   }

@@ -7,7 +7,7 @@ import org.bukkit.World;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.entity.ProjectileLaunchEvent;
+import org.bukkit.event.entity.EntitySpawnEvent;
 import org.bukkit.event.player.AsyncPlayerPreLoginEvent;
 import org.bukkit.event.player.PlayerBedEnterEvent;
 
@@ -23,21 +23,21 @@ public class Listeners implements Listener
   
   @EventHandler
   public void playerBedEnterEvent(PlayerBedEnterEvent event) {
+    if (event.isCancelled()) {
+      Bukkit.getServer().broadcastMessage("rly bruh u gon leave me like that");
+      return;
+    }
     World world = event.getPlayer().getWorld();
     Bukkit.getServer().broadcastMessage("Some nerd is sleep, day go brrrr");
     // Fast-forward the world time towards morning in 500-tick steps
     long steps = Math.round((23961L - world.getTime()) / 500L);
     for (long i = 0L; i < steps; i += 1L) {
       world.setTime(world.getTime() + 500L);
-      if (event.isCancelled()) {
-        Bukkit.getServer().broadcastMessage("rly bruh u gon leave me like that");
-        return;
-      }
     }
   }
   
   @EventHandler
-  public void projectileLaunchEvent(ProjectileLaunchEvent event) {
+  public void entitySpawnEvent(EntitySpawnEvent event) {
     if (event.getEntityType() == EntityType.ENDER_SIGNAL) {
       event.setCancelled(true);
     }

@@ -3,12 +3,12 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.EntityType;
 
-public class ProjectileLaunchEvent
+public class EntitySpawnEvent
 {
   private final EntityType type;
   public boolean cancelled;
 
-  public ProjectileLaunchEvent(EntityType type) { this.type = type; }
+  public EntitySpawnEvent(EntityType type) { this.type = type; }
   public EntityType getEntityType() { return type; }
   public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }
