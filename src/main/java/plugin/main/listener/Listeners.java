@@ -30,7 +30,7 @@ public class Listeners implements Listener
     World world = event.getPlayer().getWorld();
     Bukkit.getServer().broadcastMessage("Some nerd is sleep, day go brrrr");
     // Fast-forward the world time towards morning in 500-tick steps
-    long steps = Math.round((23961L - world.getTime()) / 500L);
+    long steps = (23961L - world.getTime()) / 500L;
     for (long i = 0L; i < steps; i += 1L) {
       world.setTime(world.getTime() + 500L);
     }
