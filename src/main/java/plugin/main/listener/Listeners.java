@@ -52,8 +52,8 @@ public class Listeners implements Listener
     Bukkit.getConsoleSender().sendMessage(player + " has a uuid: " + uuid + " and has an ip: " + address);
     
 
-    for (String whiteList : plugin.whitelist) {
-      if (whiteList.toLowerCase().equalsIgnoreCase(player)) {
+    for (String whitelistedName : plugin.whitelist) {
+      if (whitelistedName.equalsIgnoreCase(player)) {
         event.allow();
         return;
       }
